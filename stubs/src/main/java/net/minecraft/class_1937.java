@@ -1,0 +1,6 @@
+// Stands in for Minecraft's World.
+package net.minecraft;
+
+public class class_1937 {
+
+}
