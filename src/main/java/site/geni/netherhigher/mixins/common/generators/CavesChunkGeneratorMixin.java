@@ -21,8 +21,7 @@ public abstract class CavesChunkGeneratorMixin {
     )
     private static int setHeightLimitConstructor(int original) {
 
-        boolean shouldRaise = NetherHigher.getConfig().raiseNetherHeightLimit.getValue();
-        if(shouldRaise) return 256;
+        if(NetherHigher.getConfig().raiseNetherHeightLimit.getValue()) return 256;
 
         return original;
     }
@@ -36,8 +35,7 @@ public abstract class CavesChunkGeneratorMixin {
     )
     private static int setMaxY(int original) {
 
-        boolean shouldRaise = NetherHigher.getConfig().raiseNetherHeightLimit.getValue();
-        if(shouldRaise) return 256;
+        if(NetherHigher.getConfig().raiseNetherHeightLimit.getValue()) return 256;
 
         return original;
     }

@@ -21,8 +21,7 @@ public abstract class WorldMixin {
     )
     private static int getEffectiveHeightNew(int original) {
 
-        boolean shouldRaise = NetherHigher.getConfig().raiseNetherHeightLimit.getValue();
-        if(shouldRaise) return 256;
+        if(NetherHigher.getConfig().raiseNetherHeightLimit.getValue()) return 256;
 
         return original;
     }

@@ -20,8 +20,7 @@ public abstract class DefaultBiomeFeaturesMixin {
             method = "addNetherOres"
     )
     private static int setHeightLimit(int original) {
-        boolean shouldRaise = NetherHigher.getConfig().raiseNetherHeightLimit.getValue();
-        if(shouldRaise) return 256;
+        if(NetherHigher.getConfig().raiseNetherHeightLimit.getValue()) return 256;
         return original;
     }
 

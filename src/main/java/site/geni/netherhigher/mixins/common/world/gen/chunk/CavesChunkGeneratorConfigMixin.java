@@ -21,8 +21,7 @@ public abstract class CavesChunkGeneratorConfigMixin {
     )
     private static int setMaxY(int original) {
 
-        boolean shouldRaise = NetherHigher.getConfig().raiseNetherHeightLimit.getValue();
-        if(shouldRaise) return 255;
+        if(NetherHigher.getConfig().raiseNetherHeightLimit.getValue()) return 255;
 
         return original;
     }

@@ -20,8 +20,7 @@ public abstract class SoulSandValleySurfaceBuilderMixin {
             method = "generate"
     )
     private static int setHeightLimit(int original) {
-        boolean shouldRaise = NetherHigher.getConfig().raiseNetherHeightLimit.getValue();
-        if(shouldRaise) return 255;
+        if(NetherHigher.getConfig().raiseNetherHeightLimit.getValue()) return 255;
         return original;
     }
 }
